@@ -315,6 +315,7 @@ public class SDKInit {
 	public void init(Activity activity) {
 		_sdkInit = this;
 		_activity = activity;
+		getDeviceBaseInfo();
 		try {
 			InputStream is = activity.getResources().getAssets().open("plat/platform.txt");
 			
