@@ -23,6 +23,7 @@ public class AppActivityTest {
 		Robolectric.buildActivity(AppActivity.class).setup();
 
 		assertEquals("10001", SDKInit._channelIdStr);
-		assertEquals(MD5.md5("a1b2a1b2SER9"), SDKInit.getDeviceUuid());
+		// MD5 of "a1b2" + "a1b2" + "SER9"
+		assertEquals("decd26b219d4a4986868dae43523448d", SDKInit.getDeviceUuid());
 	}
 }
