@@ -40,14 +40,17 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
 			NetworkInfo mobNetworkInfo = connectivityManager
 					.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 			
+			// A device without Wi-Fi or mobile has no info for that type.
+			boolean wifiConnected = wifiNetworkInfo != null && wifiNetworkInfo.isConnected();
+			boolean mobConnected = mobNetworkInfo != null && mobNetworkInfo.isConnected();
 			NetState newState = NetState.State_None;
 			
 			// When both are connected, Wi-Fi wins.
-			if (wifiNetworkInfo.isConnected() && mobNetworkInfo.isConnected()) {
+			if (wifiConnected && mobConnected) {
 				newState = NetState.State_Wifi;
-			} else if (wifiNetworkInfo.isConnected() && !mobNetworkInfo.isConnected()) {
+			} else if (wifiConnected && !mobConnected) {
 				newState = NetState.State_Wifi;
-			} else if (!wifiNetworkInfo.isConnected() && mobNetworkInfo.isConnected()) {
+			} else if (!wifiConnected && mobConnected) {
 				newState = NetState.State_Mobile;
 			}
 						

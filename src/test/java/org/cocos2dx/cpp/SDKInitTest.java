@@ -121,15 +121,24 @@ public class SDKInitTest {
 		broadcastNetwork(false, true);
 		assertEquals("back from none", calls + 2, ShadowWrapper.netChangedCalls);
 
+		// Below API 23, a Wi-Fi-only device has no mobile network info.
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+		try {
+			broadcastNetwork(true, null);
+		} finally {
+			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+		}
+		assertEquals("wifi-only device below API 23", calls + 3, ShadowWrapper.netChangedCalls);
+
 		controller.pause();
 		broadcastNetwork(true, false);
-		assertEquals("paused", calls + 2, ShadowWrapper.netChangedCalls);
+		assertEquals("paused", calls + 3, ShadowWrapper.netChangedCalls);
 	}
 
-	private void broadcastNetwork(boolean wifi, boolean mobile) {
+	private void broadcastNetwork(boolean wifi, Boolean mobile) {
 		ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, networkInfo(ConnectivityManager.TYPE_WIFI, wifi));
-		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, networkInfo(ConnectivityManager.TYPE_MOBILE, mobile));
+		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile == null ? null : networkInfo(ConnectivityManager.TYPE_MOBILE, mobile));
 		activity.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 		shadowOf(Looper.getMainLooper()).idle();
 	}
