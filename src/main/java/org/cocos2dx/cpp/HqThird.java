@@ -72,8 +72,8 @@ public class HqThird {
 					ViewGroup.LayoutParams.WRAP_CONTENT);
 				m_layout.addView(web_view, fullLp);	
 				
-				// The close button's listener reads this field when clicked, so it removes the
-				// WebView most recently shown here.
+				// The close button's listener reads this field when clicked, so it removes and
+				// destroys the WebView most recently shown here.
 				m_webView = web_view;
 				RelativeLayout.LayoutParams widgetsLp = new RelativeLayout.LayoutParams(
 						RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -89,6 +89,7 @@ public class HqThird {
 							if(m_layout != null)
 							{										
 								m_layout.removeView(m_webView);
+								m_webView.destroy();
 							}						
 						}
 					});			

@@ -265,6 +265,10 @@ public class SDKInit {
 				 
 				// 加载图片  
 				Drawable d = Drawable.createFromStream(ims, "zres_back.png");
+				try {
+					if (ims != null) ims.close();
+				} catch (IOException e) {
+				}
 				m_polBackBtn.setBackground(d);
 				
 				// A 60x60 back button, 60px from the right edge.
