@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.http.SslError;
 import android.os.Build;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
@@ -23,8 +24,6 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import com.Stack;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,7 +81,7 @@ public class SDKInit {
 		// cpu
 		String CPU_ABI = System.getProperty("os.arch");
 		_cpuInfoStr = CPU_ABI;		
-		String m_szAndroidID = Stack.secureGetString(_activity.getContentResolver(), "android_id");
+		String m_szAndroidID = Settings.Secure.getString(_activity.getContentResolver(), "android_id");
 		String m_szDevIDShort = m_szAndroidID + android.os.Build.SERIAL;
 		_deviceUUid = MD5.md5(m_szAndroidID + m_szDevIDShort);		
 		
