@@ -62,7 +62,6 @@ public class HqThird {
 				webSettings.setDefaultTextEncodingName("UTF-8");
 				web_view.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 				web_view.setWebChromeClient(new WebChromeClient());
-				HashMap<String, String> header = new HashMap<String, String>();		
 				
 				String htmlStr = qhPay.orderInfo;
 			    web_view.loadDataWithBaseURL("",htmlStr, null,null,null); 

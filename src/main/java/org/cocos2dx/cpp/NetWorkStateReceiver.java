@@ -79,12 +79,8 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
 					int netType = net.getType();				
 					if (net.isConnected()) {
 						if (netType == ConnectivityManager.TYPE_MOBILE) {
-							String tmpStr = net.getTypeName() + " connect is "
-									+ net.isConnected();
 							newState = NetState.State_Mobile;
 						} else if (ConnectivityManager.TYPE_WIFI == netType) {
-							String tmpStr = net.getTypeName() + " connect is "
-									+ net.isConnected();
 							newState = NetState.State_Wifi;
 						}
 					}

@@ -79,8 +79,7 @@ public class SDKInit {
 	private static void getDeviceBaseInfo() {
 		
 		// cpu
-		String CPU_ABI = System.getProperty("os.arch");
-		_cpuInfoStr = CPU_ABI;		
+		_cpuInfoStr = System.getProperty("os.arch");
 		String m_szAndroidID = Settings.Secure.getString(_activity.getContentResolver(), "android_id");
 		String m_szDevIDShort = m_szAndroidID + android.os.Build.SERIAL;
 		_deviceUUid = MD5.md5(m_szAndroidID + m_szDevIDShort);		
