@@ -92,7 +92,7 @@ public class HqThird {
 							}						
 						}
 					});			
-				web_view.setWebViewClient(new WebViewClient() {;
+				web_view.setWebViewClient(new WebViewClient() {
 				@Override
 				public void onPageFinished(WebView view, String url) {
 					super.onPageFinished(view, url);
@@ -132,7 +132,6 @@ public class HqThird {
 		});
 
 	}
-;
 	
 
 	/**
