@@ -186,29 +186,29 @@ public class SDKInit {
 			
 			@Override
 			public void run() {
-				FrameLayout decorView = (FrameLayout) _activity.getWindow().findViewById(android.R.id.content);				
+				FrameLayout contentView = _activity.getWindow().findViewById(android.R.id.content);				
 				
 				// The overlay is added to the first child of the content view, not to the content
 				// FrameLayout itself.
-				m_layout = (ViewGroup) decorView.getChildAt(0);
-				int pliay_width = decorView.getWidth();
-				int pliay_height = decorView.getHeight();
+				m_layout = (ViewGroup) contentView.getChildAt(0);
+				int content_width = contentView.getWidth();
+				int content_height = contentView.getHeight();
 				m_polBgView = new LinearLayout (_activity);			
 				m_polBgView.setBackgroundColor(Color.rgb(255, 255, 255));	
-				m_layout.addView(m_polBgView,pliay_width,pliay_height);
+				m_layout.addView(m_polBgView,content_width,content_height);
 				m_lineView = new LinearLayout (_activity);			
 				m_lineView.setBackgroundColor(Color.rgb(128, 128, 128));
 				m_lineView.setX(0);
 				m_lineView.setY(98);
 				
-				m_layout.addView(m_lineView,pliay_width,2);
+				m_layout.addView(m_lineView,content_width,2);
 				m_titleT = new TextView(_activity);
 				m_titleT.setText(_sdkInit._titleStr);
 				m_titleT.setTextSize(12);
 				m_titleT.setTextColor(Color.rgb(0, 0, 0));
 				m_titleT.setX(0);
 				m_titleT.setY(35);				
-				m_layout.addView(m_titleT,pliay_width,100);
+				m_layout.addView(m_titleT,content_width,100);
 
 				m_polBackBigBtn = new Button(_activity);
 				m_polBackBigBtn.setOnClickListener(new View.OnClickListener() {
@@ -233,7 +233,7 @@ public class SDKInit {
 				// An invisible button over the whole title row, so a tap anywhere on the title
 				// closes the overlay.
 				m_polBackBigBtn.setAlpha(0);
-				m_layout.addView(m_polBackBigBtn,pliay_width,100);
+				m_layout.addView(m_polBackBigBtn,content_width,100);
 								
 				m_polBackBtn = new Button(_activity);
 				m_polBackBtn.setOnClickListener(new View.OnClickListener() {
@@ -270,7 +270,7 @@ public class SDKInit {
 				m_polBackBtn.setBackground(d);
 				
 				// A 60x60 back button, 60px from the right edge.
-				m_polBackBtn.setX(pliay_width - 60);
+				m_polBackBtn.setX(content_width - 60);
 				m_polBackBtn.setY(20);
 				m_layout.addView(m_polBackBtn,60,60);	
 				
@@ -283,7 +283,7 @@ public class SDKInit {
 	      
 			    m_webView.loadUrl(_sdkInit._url); 
 			    m_webView.setY(100);
-				m_layout.addView(m_webView,pliay_width,pliay_height - 100);				
+				m_layout.addView(m_webView,content_width,content_height - 100);				
 				
 				m_webView.setWebViewClient(new WebViewClient() {
 					
